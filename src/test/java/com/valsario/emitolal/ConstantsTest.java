@@ -22,12 +22,11 @@ public class ConstantsTest {
     Set<Integer> ids = new HashSet<>();
     Set<Integer> types = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer prefix = null;
+      int prefix = type.getFields()[0].getInt(null) >>> 16;
       for (Field f : type.getFields()) {
         int id = f.getInt(null);
         assertTrue(f.getName(), ids.add(id));
-        if (prefix == null) prefix = id >>> 16;
-        assertEquals(f.getName(), (int) prefix, id >>> 16);
+        assertEquals(f.getName(), prefix, id >>> 16);
       }
       assertEquals(0x7f, prefix >>> 8);
       assertTrue(type.getName(), types.add(prefix));
